@@ -1,0 +1,9 @@
+// Stand-in for the cocos2d-x engine's activity (Java side); no engine runs to take the package name.
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+
+public class Cocos2dxActivity extends Activity {
+	protected void setPackageName(String packageName) {
+	}
+}
