@@ -9,7 +9,6 @@ import com.chinaMobile.MobileAgent;
 import mm.sms.purchasesdk.SMSPurchase;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 public class ShuiMoFive extends Cocos2dxActivity{
@@ -30,13 +29,12 @@ public class ShuiMoFive extends Cocos2dxActivity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		String packageName = getApplication().getPackageName(); 
-        super.setPackageName(packageName);
+        super.setPackageName(getApplication().getPackageName());
 		
         setContentView(R.layout.game_demo);
 
-        mGLView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
-        mGLView.setTextField((Cocos2dxEditText) findViewById(R.id.textField));
+        mGLView = findViewById(R.id.game_gl_surfaceview);
+        mGLView.setTextField(findViewById(R.id.textField));
         // Set before initData, which passes tSMS to the SDK init calls.
         tSMS = this;
         initData();
