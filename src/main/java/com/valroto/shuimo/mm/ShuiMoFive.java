@@ -46,7 +46,7 @@ public class ShuiMoFive extends Cocos2dxActivity{
         try {
             MMCostDemo.purchase.setAppInfo(APPID, APPKEY);
             // 流量汇总初始化
-        	MobileAgent.init(tSMS, "YOUR_APP_ID", "0000000000");
+        	MobileAgent.init(tSMS, APPID, "0000000000");
         } catch (Exception e) {
             e.printStackTrace();
         }
