@@ -20,7 +20,7 @@ public class IAPListener implements OnSMSPurchaseListener {
     }
 	
 	@Override
-	public void onInitFinish(int arg0) {
+	public void onInitFinish(int statecode) {
 	}
 
 }

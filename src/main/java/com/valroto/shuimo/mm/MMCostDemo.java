@@ -44,7 +44,7 @@ public class MMCostDemo {
         return order;
     }
 
-    public void setOrder(int mOrder) {
-        this.order = mOrder;
+    public void setOrder(int order) {
+        this.order = order;
     }
 }
